@@ -8,6 +8,7 @@ package com.obvivex.xmt.interf.sms.contentmake.facade.impl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.StringJoiner;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
@@ -18,10 +19,10 @@ public class SmsFacadeImpl implements SmsFacadeImplDelegate {
 	final List<String> outbox = new ArrayList<String>();
 
 	public String smsMake(String arg0, Integer arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7) {
-		StringBuilder content = new StringBuilder();
+		StringJoiner content = new StringJoiner(",");
 		for (Object arg : Arrays.asList(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7)) {
 			if (arg != null) {
-				content.append(content.length() == 0 ? "" : ",").append(arg);
+				content.add(String.valueOf(arg));
 			}
 		}
 		return content.toString();
